@@ -41,13 +41,13 @@ public class CustomDataProvider {
      */
     public static List<BaseItem> getSubItems(BaseItem parent) {
         List<BaseItem> subItems = new ArrayList<BaseItem>();
-        int parentLevel = ((GroupItem) parent).getLevel();
-        int currentLevel = parentLevel+1;
 
         List<BaseItem> menuToReturn = null;
         String parentItem = parent.getName();
 
         if (parent instanceof GroupItem) {
+            int parentLevel = ((GroupItem) parent).getLevel();
+            int currentLevel = parentLevel+1;
             GroupItem groupItem = ((GroupItem) parent);
             // A group at level 3 or deeper gets null, not an empty list, so callers must handle
             // both.
