@@ -30,8 +30,8 @@ public class NotificationReceiver extends WakefulBroadcastReceiver {
 
             // Both values are sets, so a repeated message or an identical timestamp string adds
             // nothing, and the order of arrival is not kept.
-            Set<String> messages = notification_prefs.getStringSet("NOTIFICATION_CONTENT", new HashSet<String>());
-            Set<String> date_time = notification_prefs.getStringSet("DATE_TIME",new HashSet<String>());
+            Set<String> messages = new HashSet<String>(notification_prefs.getStringSet("NOTIFICATION_CONTENT", new HashSet<String>()));
+            Set<String> date_time = new HashSet<String>(notification_prefs.getStringSet("DATE_TIME",new HashSet<String>()));
             messages.add(message);
 
             Date dt = new Date();
@@ -40,7 +40,7 @@ public class NotificationReceiver extends WakefulBroadcastReceiver {
             date_time.add(current_date_time);
 
             editor.putStringSet("NOTIFICATION_CONTENT", messages);
-            editor.putStringSet("DATE_TIME)", date_time);
+            editor.putStringSet("DATE_TIME", date_time);
             editor.commit();
         }
     }
