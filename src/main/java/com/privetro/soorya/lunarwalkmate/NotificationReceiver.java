@@ -25,7 +25,7 @@ public class NotificationReceiver extends WakefulBroadcastReceiver {
         }
         else if (intent.getAction().equals("pushNotification")) {
             String message = intent.getStringExtra("message");
-            SharedPreferences notification_prefs = context.getSharedPreferences("NOTIFICATION_MESSAGES_PREF", 0);
+            SharedPreferences notification_prefs = context.getSharedPreferences("NOTIFICATION_MESSAGES_PREF", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = notification_prefs.edit();
 
             // Both values are sets, so a repeated message or an identical timestamp string adds
