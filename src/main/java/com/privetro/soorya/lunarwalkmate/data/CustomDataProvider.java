@@ -48,10 +48,9 @@ public class CustomDataProvider {
         if (parent instanceof GroupItem) {
             int parentLevel = ((GroupItem) parent).getLevel();
             int currentLevel = parentLevel+1;
-            GroupItem groupItem = ((GroupItem) parent);
             // A group at level 3 or deeper gets null, not an empty list, so callers must handle
             // both.
-            if (groupItem.getLevel() >= MAX_LEVELS) {
+            if (parentLevel >= MAX_LEVELS) {
                 return null;
             }
 
