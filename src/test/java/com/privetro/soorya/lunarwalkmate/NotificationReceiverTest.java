@@ -45,7 +45,7 @@ public class NotificationReceiverTest {
         send(new Intent("pushNotification").putExtra("message", "second"));
         String after = DateFormat.getDateTimeInstance().format(new Date());
 
-        SharedPreferences prefs = context.getSharedPreferences("NOTIFICATION_MESSAGES_PREF", 0);
+        SharedPreferences prefs = context.getSharedPreferences("NOTIFICATION_MESSAGES_PREF", Context.MODE_PRIVATE);
         assertEquals(Set.of("hi", "second"), prefs.getStringSet("NOTIFICATION_CONTENT", null));
         Set<String> times = prefs.getStringSet("DATE_TIME", Set.of());
         assertTrue(times.contains(before) || times.contains(after));
